@@ -33,9 +33,8 @@ public class web extends Fragment {
 		webView.getSettings().setUserAgentString(newUA);
 		webView.getSettings().setUseWideViewPort(false);
 		webView.setWebChromeClient(new WebChromeClient());
-		// This runs on every resume, so coming back to the fragment reloads the page and drops its
-		// current state.
-		webView.loadUrl("https://web.whatsapp.com/"); 
+		if (webView.getUrl() == null)
+			webView.loadUrl("https://web.whatsapp.com/"); 
 	}
 
 	@Override
