@@ -26,7 +26,6 @@ public class web extends Fragment {
 	public void onResume() {
 				super.onResume();
 		webView.getSettings().setJavaScriptEnabled(true);
-		String Oldua=webView.getSettings().getUserAgentString();
 		// Desktop browser user agent so the site serves its desktop page
 		String newUA= "Mozilla/5.0 (X11; U; Windows 10; en-US; rv:1.9.0.4) Gecko/20100101 Firefox/51.0.2704.81";
 		// Set before loadUrl so the first request already carries the desktop user agent.
