@@ -19,7 +19,7 @@ public class web extends Fragment {
 			Bundle savedInstanceState) {
 		// Inflate the layout for this fragment
 		View v=inflater.inflate(R.layout.activity_web, null, true);
-		webView=(WebView)v.findViewById(R.id.webView1);
+		webView=v.findViewById(R.id.webView1);
 		return v;
 	}
 	@Override
